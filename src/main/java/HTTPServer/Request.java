@@ -1,0 +1,30 @@
+package HTTPServer;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+public class Request {
+
+    private String method;
+
+    public Request(InputStream in) throws IOException {
+        BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.US_ASCII));
+        String line = reader.readLine();
+        if (line != null && line.split(" ", -1).length == 3) {
+            method = line.split(" ")[0];
+        }
+        while (line != null && !line.isEmpty()) {
+            line = reader.readLine();
+        }
+    }
+
+    /**
+     * Null for a malformed request: its request line is missing or not three space-separated parts.
+     */
+    public String getMethod() {
+        return method;
+    }
+}
