@@ -4,14 +4,13 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 
 public class Request {
 
     private String method;
 
     public Request(InputStream in) throws IOException {
-        BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.US_ASCII));
+        BufferedReader reader = new BufferedReader(new InputStreamReader(in));
         String line = reader.readLine();
         if (line != null && line.split(" ", -1).length == 3) {
             method = line.split(" ")[0];
@@ -21,9 +20,7 @@ public class Request {
         }
     }
 
-    /**
-     * Null for a malformed request: its request line is missing or not three space-separated parts.
-     */
+    // Null when the request line is missing or not three space-separated parts.
     public String getMethod() {
         return method;
     }

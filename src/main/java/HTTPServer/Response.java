@@ -2,7 +2,6 @@ package HTTPServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 
 public class Response {
 
@@ -13,7 +12,7 @@ public class Response {
     }
 
     public void writeTo(OutputStream out) throws IOException {
-        out.write(("HTTP/1.1 " + statusCode + " \r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+        out.write(("HTTP/1.1 " + statusCode + " \r\n\r\n").getBytes());
         out.flush();
     }
 }
