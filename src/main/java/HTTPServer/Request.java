@@ -12,8 +12,9 @@ public class Request {
     public Request(InputStream in) throws IOException {
         BufferedReader reader = new BufferedReader(new InputStreamReader(in));
         String line = reader.readLine();
-        if (line != null && line.split(" ", -1).length == 3) {
-            method = line.split(" ")[0];
+        String[] parts = line == null ? new String[0] : line.split(" ", -1);
+        if (parts.length == 3) {
+            method = parts[0];
         }
         while (line != null && !line.isEmpty()) {
             line = reader.readLine();
